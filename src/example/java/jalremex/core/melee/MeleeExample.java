@@ -35,8 +35,7 @@ public final class MeleeExample {
         List<EnemyInfo> roster = List.of();
         Set<TeamModes.Mode> modes = TeamModes.NONE;
         Point2D.Double me = new Point2D.Double(250, 300);
-        long now;
-        for (now = 0; now < 100; now++) {
+        for (long now = 0; now < 100; now++) {
             double velocity = (now / 20) % 2 == 0 ? 8 : -8;
             me = new Point2D.Double(me.x + velocity, me.y);
             path.add(new RobotState(me, Math.PI / 2, velocity, now));
