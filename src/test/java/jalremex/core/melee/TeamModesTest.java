@@ -20,6 +20,7 @@ class TeamModesTest {
         assertEquals(TeamModes.TABLE.get("mn.Combat"), TeamModes.against(roster("mn.Combat 3.25.0 (2)")));
         assertEquals(TeamModes.TABLE.get("myl.micro.Troodon"),
                 TeamModes.against(roster("pkg.Unknown 1.0", "myl.micro.Troodon 1.0 (1)", "mn.Combat 3.25.0")));
+        assertEquals(TeamModes.TABLE.get("ustimaw.Nightmare"), TeamModes.against(roster("ustimaw.NightmareDroid 1.0 (2)")));
         Set<TeamModes.Mode> none = TeamModes.against(roster("pkg.Unknown 1.0 (1)"));
         assertEquals(TeamModes.DEFAULT, none);
         assertFalse(none.contains(TeamModes.Mode.QUARTERS));
