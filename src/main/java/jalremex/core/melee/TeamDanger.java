@@ -8,8 +8,10 @@ import jalremex.core.world.EnemyShot;
 
 import java.awt.geom.Point2D;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class TeamDanger {
@@ -69,7 +71,7 @@ public final class TeamDanger {
 
     private boolean pooled;
 
-    private final java.util.List<Sample> outgoing = new java.util.ArrayList<>();
+    private final List<Sample> outgoing = new ArrayList<>();
 
     public TeamDanger(BattleField field) {
         this.field = field;
@@ -83,11 +85,11 @@ public final class TeamDanger {
         outgoing.add(s);
     }
 
-    public java.util.List<Sample> takeOutgoing() {
+    public List<Sample> takeOutgoing() {
         // An empty queue gives an unmodifiable empty list. Otherwise the caller gets a copy and
         // the queue is cleared.
-        if (outgoing.isEmpty()) return java.util.List.of();
-        var out = new java.util.ArrayList<>(outgoing);
+        if (outgoing.isEmpty()) return List.of();
+        var out = new ArrayList<>(outgoing);
         outgoing.clear();
         return out;
     }
@@ -128,12 +130,12 @@ public final class TeamDanger {
         return new Sample(shot.shooter, f, Math.max(-MAX_GF, Math.min(MAX_GF, gf)));
     }
 
-    public java.util.List<Aim> aims(EnemyShot shot, RobotState target) {
+    public List<Aim> aims(EnemyShot shot, RobotState target) {
         Deque<Sample> log = log(shot.shooter);
         // Null means too few samples, under 5, to predict.
         if (log == null || log.size() < MIN_SAMPLES) return null;
         double[] f = features(shot, target);
-        java.util.List<double[]> scored = new java.util.ArrayList<>(log.size());
+        List<double[]> scored = new ArrayList<>(log.size());
         for (Sample s : log) {
             double d = 0;
             for (int i = 0; i < FEATURES; i++) {
@@ -157,7 +159,7 @@ public final class TeamDanger {
             w[i] = Math.exp(-scored.get(i)[0] / width);
             total += w[i];
         }
-        var out = new java.util.ArrayList<Aim>(k);
+        var out = new ArrayList<Aim>(k);
         for (int i = 0; i < k; i++) {
             double a = hot + scored.get(i)[1] * mea * dir;
             // Normalised weights always sum to SHOT_WEIGHT, 2.0.
@@ -166,7 +168,7 @@ public final class TeamDanger {
         return out;
     }
 
-    public static boolean aimedAtMe(EnemyShot shot, Point2D.Double me, java.util.List<Point2D.Double> mates) {
+    public static boolean aimedAtMe(EnemyShot shot, Point2D.Double me, List<Point2D.Double> mates) {
         double mine = shot.source.distance(me);
         for (Point2D.Double m : mates)
             if (shot.source.distance(m) < NEAREST_MARGIN * mine) return false;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 final class TeamDodge {
     static final boolean OWN_FIRE = true;
@@ -40,7 +41,7 @@ final class TeamDodge {
     }
 
     private void update(List<EnemyShot> shots, Point2D.Double me, long now,
-            java.util.function.Function<EnemyShot, MinimumRiskMovement.Wave> maker) {
+            Function<EnemyShot, MinimumRiskMovement.Wave> maker) {
         // Live shots are matched by reference, not by equals.
         IdentityHashMap<EnemyShot, Boolean> live = new IdentityHashMap<>();
         for (EnemyShot s : shots) {
