@@ -198,7 +198,8 @@ public final class TeamDanger {
             var p = DiaUtils.project(shot.source, bearing + dir * mea * i / steps, distance);
             // Keeps an 18-unit margin from each wall. The result is the clear fraction of the
             // escape arc, e.g. a first hit at step 3 gives 0.2.
-            if (p.x < 18 || p.y < 18 || p.x > field.width - 18 || p.y > field.height - 18)
+            if (p.x < AimExperts.WALL_MARGIN || p.y < AimExperts.WALL_MARGIN
+                    || p.x > field.width - AimExperts.WALL_MARGIN || p.y > field.height - AimExperts.WALL_MARGIN)
                 return (i - 1) / (double) steps;
         }
         return 1.0;
